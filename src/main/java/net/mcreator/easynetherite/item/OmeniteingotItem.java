@@ -1,0 +1,6 @@
+package net.mcreator.easynetherite.item;
+
+import net.minecraft.world.item.Item;
+
+public class OmeniteingotItem extends Item {
+}
